@@ -24,12 +24,12 @@ public class Screen2$frame1 extends ModuleBody {
         Object obj = this.result;
         // an unbound variable signals a runtime error
         if (this.result instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit56), " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.resultVariableName), " is not bound in the current context"}), "Unbound Variable");
         }
         // "example.com" gives true; "localhost" gives false.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "."), Screen2.Lit181, "contains"),
-                Boolean.TRUE), Screen2.Lit182, "=");
+                LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "."), Screen2.containsArgTypes, "contains"),
+                Boolean.TRUE), Screen2.compareArgTypes, "=");
     }
 
     Object processAndDelayed() throws Throwable {
@@ -40,21 +40,21 @@ public class Screen2$frame1 extends ModuleBody {
     Object doesNotContainHttps() {
         Object obj = this.result;
         if (this.result instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit56), " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.resultVariableName), " is not bound in the current context"}), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "https://"), Screen2.Lit183, "contains"),
-                Boolean.TRUE), Screen2.Lit184, "=");
+                LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "https://"), Screen2.containsArgTypes, "contains"),
+                Boolean.TRUE), Screen2.compareArgTypes, "=");
     }
 
     Object doesNotContainHttp() {
         Object obj = this.result;
         if (this.result instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit56), " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.resultVariableName), " is not bound in the current context"}), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "http://"), Screen2.Lit185, "contains"),
-                Boolean.TRUE), Screen2.Lit186, "=");
+                LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "http://"), Screen2.containsArgTypes, "contains"),
+                Boolean.TRUE), Screen2.compareArgTypes, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -5,9 +5,9 @@ import com.google.youngandroid.runtime;
 import gnu.lists.LList;
 
 public class Screen2 {
-    static final Object Lit56 = "result";
-    static final Object Lit181 = LList.list2("text", "text"), Lit183 = Lit181, Lit185 = Lit181;
-    static final Object Lit182 = LList.list2("any", "any"), Lit184 = Lit182, Lit186 = Lit182;
+    static final Object resultVariableName = "result";
+    static final Object containsArgTypes = LList.list2("text", "text");
+    static final Object compareArgTypes = LList.list2("any", "any");
 
     // True when the typed address has a dot and neither "https://" nor "http://".
     public static Object checkAddress(Object address) throws Throwable {
